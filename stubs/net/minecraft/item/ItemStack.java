@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemStack
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Object item;
+	private final int count;
+	public ItemStack(Object item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Object func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+}
