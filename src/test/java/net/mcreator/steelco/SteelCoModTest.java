@@ -25,7 +25,7 @@ public class SteelCoModTest {
 		assertEquals("[steel_co:steel_block]", ForgeRegistry.BLOCKS.entries.keySet().toString());
 		assertEquals("[steel_co:steel_block, steel_co:steel_ingot, steel_co:steel_pickaxe, steel_co:steel_axe, steel_co:steel_shovel, steel_co:steel_hoe, steel_co:steel_sword]",
 				ForgeRegistry.ITEMS.entries.keySet().toString());
-		assertSame(ForgeRegistry.ITEMS.entries.get("steel_co:steel_ingot"), SteelIngotItem.block);
+		assertSame(ForgeRegistry.ITEMS.entries.get("steel_co:steel_ingot"), SteelIngotItem.item);
 	}
 
 	@Test
@@ -39,6 +39,6 @@ public class SteelCoModTest {
 	@Test
 	public void steelToolsAreRepairedWithTheIngot() {
 		ForgeRegistry.ITEMS.entries.values().stream().skip(2).forEach(
-				tool -> assertSame(SteelIngotItem.block, ((TieredItem) tool).func_200891_e().func_200924_f().func_193365_a()[0].func_77973_b()));
+				tool -> assertSame(SteelIngotItem.item, ((TieredItem) tool).func_200891_e().func_200924_f().func_193365_a()[0].func_77973_b()));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelCoModElements.ModElement.Tag
 public class SteelAxeItem extends SteelCoModElements.ModElement {
 	@ObjectHolder("steel_co:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(SteelCoModElements instance) {
 		super(instance, 16);
 	}
@@ -41,7 +41,7 @@ public class SteelAxeItem extends SteelCoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

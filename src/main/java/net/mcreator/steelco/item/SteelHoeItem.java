@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelCoModElements.ModElement.Tag
 public class SteelHoeItem extends SteelCoModElements.ModElement {
 	@ObjectHolder("steel_co:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHoeItem(SteelCoModElements instance) {
 		super(instance, 18);
 	}
@@ -41,7 +41,7 @@ public class SteelHoeItem extends SteelCoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 0, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

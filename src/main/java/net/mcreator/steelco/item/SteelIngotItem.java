@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelCoModElements.ModElement.Tag
 public class SteelIngotItem extends SteelCoModElements.ModElement {
 	@ObjectHolder("steel_co:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelIngotItem(SteelCoModElements instance) {
 		super(instance, 12);
 	}

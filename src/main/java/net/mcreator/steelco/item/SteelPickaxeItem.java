@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelCoModElements.ModElement.Tag
 public class SteelPickaxeItem extends SteelCoModElements.ModElement {
 	@ObjectHolder("steel_co:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(SteelCoModElements instance) {
 		super(instance, 15);
 	}
@@ -41,7 +41,7 @@ public class SteelPickaxeItem extends SteelCoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelCoModElements.ModElement.Tag
 public class SteelSwordItem extends SteelCoModElements.ModElement {
 	@ObjectHolder("steel_co:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(SteelCoModElements instance) {
 		super(instance, 19);
 	}
@@ -41,7 +41,7 @@ public class SteelSwordItem extends SteelCoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));
